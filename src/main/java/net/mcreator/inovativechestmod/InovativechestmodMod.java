@@ -1,0 +1,18 @@
+package net.mcreator.inovativechestmod;
+
+import net.mcreator.inovativechestmod.init.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("inovativechestmod")
+public class InovativechestmodMod {
+	public InovativechestmodMod() {
+		InovativechestmodModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		InovativechestmodModBlocks.REGISTRY.register(bus);
+		InovativechestmodModItems.REGISTRY.register(bus);
+		InovativechestmodModBlockEntities.REGISTRY.register(bus);
+		InovativechestmodModMenus.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.inovativechestmod;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.mcreator.inovativechestmod.client.gui.VBScreen;
+import net.mcreator.inovativechestmod.init.*;
+import net.mcreator.inovativechestmod.network.InovativechestmodModVariables;
+import net.mcreator.inovativechestmod.procedures.VBValueProcedure;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import org.junit.Test;
+
+public class InovativechestmodModTest {
+	@Test
+	public void startRegistersChestsAndBindsScreens() {
+		Main.main(new String[0]);
+		BlockItem item = (BlockItem) InovativechestmodModItems.IMPROVED_CHEST.get();
+		assertSame(InovativechestmodModBlocks.IMPROVED_CHEST.get(), item.block);
+		assertSame(InovativechestmodModTabs.TAB_INNOVATIVE_CHESTS, item.tab);
+		BlockEntityType<?> type = InovativechestmodModBlockEntities.IMPROVED_CHEST.get();
+		assertArrayEquals(new Block[] {item.block}, type.blocks());
+		assertSame(type, type.factory().create(null, null).type);
+		MenuType<?> menu = InovativechestmodModMenus.VB.get();
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu);
+		assertTrue(screen.create(menu.factory().create(0, null, null), null, null) instanceof VBScreen);
+	}
+
+	@Test
+	public void energyIsKeptPerWorld() {
+		LevelAccessor world = new LevelAccessor();
+		InovativechestmodModVariables.MapVariables.get(world).energy = "120";
+		assertEquals("120", VBValueProcedure.execute(world));
+		assertEquals("", VBValueProcedure.execute(new LevelAccessor()));
+	}
+}
