@@ -22,11 +22,12 @@ public class InovativechestmodModTest {
 	@Test
 	public void startRegistersChestsAndBindsScreens() {
 		Main.main(new String[0]);
-		BlockItem item = (BlockItem) InovativechestmodModItems.IMPROVED_CHEST.get();
-		assertSame(InovativechestmodModBlocks.IMPROVED_CHEST.get(), item.block);
-		assertSame(InovativechestmodModTabs.TAB_INNOVATIVE_CHESTS, item.tab);
-		BlockEntityType<?> type = InovativechestmodModBlockEntities.IMPROVED_CHEST.get();
-		assertArrayEquals(new Block[] {item.block}, type.blocks());
+		Block block = InovativechestmodModBlocks.INNOVATIVE_CHEST_TIER_0.get();
+		BlockItem item = (BlockItem) InovativechestmodModItems.INNOVATIVE_CHEST_TIER_0.get();
+		assertSame(block, item.block);
+		assertSame(block, item.tab.m_6976_().block());
+		BlockEntityType<?> type = InovativechestmodModBlockEntities.INNOVATIVE_CHEST_TIER_0.get();
+		assertArrayEquals(new Block[] {block}, type.blocks());
 		assertSame(type, type.factory().create(null, null).type);
 		MenuType<?> menu = InovativechestmodModMenus.VB.get();
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu);
