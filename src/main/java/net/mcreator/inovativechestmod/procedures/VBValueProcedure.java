@@ -8,7 +8,6 @@ public class VBValueProcedure {
 	 * Returns the energy string from the map variables fetched for this world.
 	 */
 	public static String execute(LevelAccessor world) {
-		String EnergyValue = "";
-		return (InovativechestmodModVariables.MapVariables.get(world).energy);
+		return InovativechestmodModVariables.MapVariables.get(world).energy;
 	}
 }
