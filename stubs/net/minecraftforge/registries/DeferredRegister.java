@@ -8,16 +8,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(String registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>(modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
