@@ -1,12 +1,10 @@
-package net.mcreator.inovativechestmod;
+package net.mcreator.inovativechestmod.init;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import net.mcreator.inovativechestmod.client.gui.VBScreen;
-import net.mcreator.inovativechestmod.init.*;
 import net.mcreator.inovativechestmod.network.InovativechestmodModVariables;
 import net.mcreator.inovativechestmod.procedures.VBValueProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -31,7 +29,7 @@ public class InovativechestmodModTest {
 		assertSame(type, type.factory().create(null, null).type);
 		MenuType<?> menu = InovativechestmodModMenus.VB.get();
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu);
-		assertTrue(screen.create(menu.factory().create(0, null, null), null, null) instanceof VBScreen);
+		assertEquals(VBScreen.class, screen.create(menu.factory().create(0, null, null), null, null).getClass());
 	}
 
 	@Test
